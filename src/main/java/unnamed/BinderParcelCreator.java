@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.wearable.internal.aq;
+
+public class BinderParcelCreator implements
+		Parcelable.Creator {
+
+	public static void write(aq ibinderParcelable, Parcel dest, int flags) {
+		int start = ParcelWriter.beginObjectHeader(dest);
+		ParcelWriter.writeInt(dest, 1, ibinderParcelable.a);
+		// The binder comes from a(); the int field a is written separately as field 1.
+		ParcelWriter.writeIBinder(dest, 2, ibinderParcelable.a(), false);
+		ParcelWriter.finishObjectHeader(dest, start);
+
+	}
+
+	public aq read(Parcel source) {
+		int end = ParcelReader.readEndPosition(source);
+		int value = 0;
+		IBinder binder = null;
+		// Unknown ids are skipped; a missing binder field leaves binder null in the result.
+		while (source.dataPosition() < end) {
+			int header = ParcelReader.readHeader(source);
+			switch (ParcelReader.getFieldId(header)) {
+			case 1:
+				value = ParcelReader.readInt(source, header);
+				break;
+			case 2:
+				binder = ParcelReader.readIBinder(source, header);
+				break;
+			default:
+				ParcelReader.skipUnknownField(source, header);
+			}
+		}
+		// Overrunning end means a field read past the object, so the parcel is rejected.
+		if (source.dataPosition() != end) {
+			throw new ParcelReadException(
+					"Overread allowed size end=" + end, source);
+		}
+		return new aq(value, binder);
+	}
+
+    public aq[] createArray(int size) {
+        return new aq[size];
+    }
+	
+	@Override
+	public Object createFromParcel(Parcel source) {
+		return read(source);
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		return createArray(size);
+	}
+
+}

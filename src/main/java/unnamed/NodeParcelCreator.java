@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.wearable.internal.ao;
+import com.google.android.gms.wearable.internal.m;
+
+public class NodeParcelCreator implements
+        Parcelable.Creator {
+
+    /**
+     * Field ids 1 to 3 must match the case labels in read; values are paired by id, not by
+     * position.
+     */
+    public static void write(ao nodeParccelable, Parcel dest, int flags) {
+        int start = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeInt(dest, 1, nodeParccelable.a);
+        ParcelWriter.writeInt(dest, 2, nodeParccelable.b);
+        ParcelWriter.writeParcelable(dest, 3, nodeParccelable.c, flags, false);
+        ParcelWriter.finishObjectHeader(dest, start);
+    }
+    
+    public ao read(Parcel source) {
+        // Fields may arrive in any order; an absent one keeps 0 or null, and unknown ids are
+        // skipped.
+        int end = ParcelReader.readEndPosition(source);
+        int firstValue, secondValue;
+        firstValue = secondValue = 0;
+        m item = null;
+        while (source.dataPosition() < end) {
+            int header = ParcelReader.readHeader(source);
+            switch (ParcelReader.getFieldId(header)) {
+            case 1:
+                firstValue = ParcelReader.readInt(source, header);
+                break;
+            case 2:
+                secondValue = ParcelReader.readInt(source, header);
+                break;
+            case 3:
+                item = ParcelReader.readParcelable(source, header, m.CREATOR);
+            	break;
+            default:
+                ParcelReader.skipUnknownField(source, header);
+            }
+        }
+        // Ending anywhere but end means a field overran the object's bounds, so the read is
+        // rejected.
+        if (source.dataPosition() != end) {
+            throw new ParcelReadException(
+                    "Overread allowed size end=" + end, source);
+        }
+        return new ao(firstValue, secondValue, item);
+    }
+    
+	@Override
+	public Object createFromParcel(Parcel source) {
+		return read(source);
+	}
+
+	@Override
+	public Object[] newArray(int size) {
+		return createArray(size);
+	}
+	
+    public ao[] createArray(int size) {
+        return new ao[size];
+    }
+    
+}

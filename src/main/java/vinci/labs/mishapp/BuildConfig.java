@@ -1,0 +1,4 @@
+package vinci.labs.mishapp;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,26 @@
+package vinci.labs.mishapp;
+
+import android.location.LocationListener;
+import android.location.LocationManager;
+
+import java.util.Timer;
+
+import unnamed.SingleFixLocationListener;
+import unnamed.NetworkLocationListener;
+
+public class MyLocation {
+	public Timer timer;
+	public MyLocation$LocationResult locationResult;
+	boolean gpsEnabled = false;
+	boolean networkEnabled = false;
+	public LocationManager locationManager;
+	/**
+	 * Both listeners receive this instance during field initialization, while locationManager,
+	 * timer and locationResult are still null.
+	 */
+	public LocationListener gpsListener = new SingleFixLocationListener(
+			MyLocation.this);
+	public LocationListener networkListener = new NetworkLocationListener(
+			MyLocation.this);
+
+}

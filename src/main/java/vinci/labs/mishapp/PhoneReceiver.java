@@ -1,0 +1,29 @@
+package vinci.labs.mishapp;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+
+/**
+ * Each broadcast stores its extras and context in statics for MyPhoneStateListener, then registers
+ * a fresh listener.
+ */
+public class PhoneReceiver extends BroadcastReceiver {
+	static Bundle extras;
+	static Context context;
+	
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		extras = intent.getExtras();
+		
+		PhoneReceiver.context = context;
+
+		MyPhoneStateListener customPhoneListener = new MyPhoneStateListener();
+		// Register listener for LISTEN_CALL_STATE
+		TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+		telephonyManager.listen(customPhoneListener, PhoneStateListener.LISTEN_CALL_STATE);
+	}
+}
