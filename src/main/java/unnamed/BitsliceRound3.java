@@ -22,7 +22,7 @@ final class BitsliceRound3 implements RoundFunction {
     }
 
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         state.reg_aF ^= state.reg_aD;
         state.reg_aF = state.reg_ci & ~state.reg_aF;
         state.reg_aF ^= state.reg_bK;

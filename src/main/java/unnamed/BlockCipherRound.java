@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * This round function has no state of its own beyond the CipherState it is given. Every call reads
- * and rewrites that object's fields in place, so calling transformBlock twice applies the round
+ * and rewrites that object's fields in place, so calling apply twice applies the round
  * twice.
  */
 final class BlockCipherRound implements RoundFunction
@@ -16,7 +16,7 @@ final class BlockCipherRound implements RoundFunction
 
         /**
          * The reference is stored without a null check. A null state surfaces as a
-         * NullPointerException on the first field read in transformBlock.
+         * NullPointerException on the first field read in apply.
          */
         BlockCipherRound(CipherState state)
         {
@@ -25,7 +25,7 @@ final class BlockCipherRound implements RoundFunction
 
 	// Bitsliced round over the shared state; the byte buffers are not read or written.
         @Override
-        public void transformBlock(byte[] input, byte[] output)
+        public void apply(byte[] input, byte[] output)
 	{
 		// Only &, |, ^ and ~ appear in this round, so each bit position of the state fields is
 		// computed on its own: nothing carries or shifts between lanes, and the width of the

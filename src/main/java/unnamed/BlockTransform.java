@@ -15,7 +15,7 @@ final class BlockTransform implements RoundFunction {
 	final CipherState state;
 	
 	/**
-	 * The constructor stores the reference without a null check. processBlock dereferences it in
+	 * The constructor stores the reference without a null check. apply dereferences it in
 	 * its first statement, so a null state only fails there.
 	 */
 	BlockTransform(CipherState state) {
@@ -24,7 +24,7 @@ final class BlockTransform implements RoundFunction {
 
 	// Updates the shared bit-sliced state in place; the arrays are not read or written.
 	@Override
-	public void processBlock(byte[] input, byte[] output) {
+	public void apply(byte[] input, byte[] output) {
 		// Statement order is the whole algorithm. Most fields act both as persistent state and as
 		// scratch, so whether a read sees the entry value or one written earlier in this call
 		// depends purely on position. Moving a line past another that writes the same field

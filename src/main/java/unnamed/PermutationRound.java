@@ -15,7 +15,7 @@ final class PermutationRound implements RoundFunction {
 
     /**
      * Nothing checks for null here. A null state only fails, with NullPointerException, on the
-     * first field access inside permute.
+     * first field access inside apply.
      */
     PermutationRound(CipherState state) {
         this.state = state;
@@ -23,7 +23,7 @@ final class PermutationRound implements RoundFunction {
 
     // Mixes the bit-sliced words of the shared state in place; the byte arrays are not used.
     @Override
-    public void permute(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
 
         state.f1 = state.f2 & ~state.f3;
         // XORs into the existing f4, so f4's content before the call matters.

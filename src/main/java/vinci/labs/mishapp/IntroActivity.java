@@ -156,17 +156,16 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 						Log.w("Riders", "arraylist" + phoneNumber);
 
 					}
-
-					// Only the first number is used. If the cursor holds several contacts, the
-					// last one processed sets the field.
-					numberField.setText(phoneNumbers.get(0));
-
-					Log.w("Riders", "Number set to text view" + phoneNumbers.get(0) );
 				}
+
+				// Only the first number is used; a contact without one throws here. If the cursor
+				// holds several contacts, the last one processed sets the field.
+				numberField.setText(phoneNumbers.get(0));
+
+				Log.w("Riders", "Number set to text view" + phoneNumbers.get(0) );
 
 			}
 
-			// Also reached when the contact has no number, because that path throws nothing.
 			nextButton.setEnabled(true);
 			Log.w("Riders", "next button enabled" + nextButton.getText());
 		} catch (Exception e) {

@@ -1,5 +1,6 @@
 package vinci.labs.mishapp;
 
+import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
@@ -10,7 +11,7 @@ import unnamed.NetworkLocationListener;
 
 public class MyLocation {
 	public Timer timer;
-	public MyLocation$LocationResult locationResult;
+	public LocationResult locationResult;
 	boolean gpsEnabled = false;
 	boolean networkEnabled = false;
 	public LocationManager locationManager;
@@ -22,5 +23,12 @@ public class MyLocation {
 			MyLocation.this);
 	public LocationListener networkListener = new NetworkLocationListener(
 			MyLocation.this);
+
+	/**
+	 * Callback type. Subclasses receive the location through gotLocation.
+	 */
+	public static abstract class LocationResult {
+		public abstract void gotLocation(Location locGot);
+	}
 
 }

@@ -35,7 +35,7 @@ import unnamed.OnConnectionFailedListener;
 import unnamed.ServiceLocationResult;
 
 public class RidersRescueService extends Service implements ConnectionCallbacks, SensorEventListener, LocationListener, OnConnectionFailedListener {
-    public static double reservedValue;
+    public static double peakResistance;
     static DBAdapter dbAdapter;
     public static String statusText;
     public static double longitude;
@@ -303,7 +303,7 @@ public class RidersRescueService extends Service implements ConnectionCallbacks,
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            resistance = intent.getExtras().getFloat("resistance");
+            resistance = intent.getFloatExtra("resistance", 0);
         }else {
         	// The preference stores resistance in hundredths, so the default 441 becomes 4.41.
         	resistance = prefs.getInt("resistancePrefered", 441) / 100.f;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item that ItemEventListener reports on.
+ */
+public class Item {
+}
