@@ -63,7 +63,7 @@ public class RidersRescueServiceTest {
 		sense(Sensor.TYPE_LINEAR_ACCELERATION, 0, 1f, 1f, 1f);
 		sense(Sensor.TYPE_LINEAR_ACCELERATION, 200_000_000L, 3f, 4f, 0f);
 		assertTrue(service.totalMagnitude > 0);
-		await(() -> !RidersRescueService.alertEnabled);
+		await(() -> !RidersRescueService.alertEnabled && service.movement > 0);
 		sense(Sensor.TYPE_LINEAR_ACCELERATION, 400_000_000L, 30f, 40f, 0f);
 		await(() -> RidersRescueService.peakResistance > 0.5);
 
