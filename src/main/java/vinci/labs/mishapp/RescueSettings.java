@@ -142,8 +142,8 @@ public class RescueSettings extends Activity implements View.OnClickListener {
 					phoneNumbers.add(phone);
 					
 					}
-				numberField.setText(phoneNumbers.get(0));
 				}
+				numberField.setText(phoneNumbers.get(0));
 				}
 		} 
 		catch (Exception e) {

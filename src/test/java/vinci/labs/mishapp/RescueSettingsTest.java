@@ -68,6 +68,13 @@ public class RescueSettingsTest {
 				new Intent().setData(TestPhone.CONTACT));
 		assertEquals("+919876543210", field.getText().toString());
 
+		TestPhone.contactWithNumber(null);
+		activity.findViewById(R.id.pickNum).performClick();
+		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+				Activity.RESULT_OK, new Intent().setData(TestPhone.CONTACT));
+		assertEquals("Selected Contact does not have Phone Number", ShadowToast.getTextOfLatestToast());
+		assertEquals("+919876543210", field.getText().toString());
+
 		activity.findViewById(R.id.useCCode).performClick();
 		assertEquals("+91", field.getText().toString());
 
