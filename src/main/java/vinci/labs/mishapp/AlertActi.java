@@ -49,6 +49,10 @@ public class AlertActi extends Activity {
 		// The music stream is forced to its maximum, with the volume UI shown. MediaPlayer.create
 		// plays on the music stream by default.
 		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), AudioManager.FLAG_SHOW_UI);
+		// The player of an earlier alert is released before the static reference moves on.
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		mediaPlayer = MediaPlayer.create (this, R.raw.severe);
 		mediaPlayer.start();
 		mediaPlayer.setOnCompletionListener(new LoopingCompletionListener(this));

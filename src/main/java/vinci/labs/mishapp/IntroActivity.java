@@ -31,7 +31,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 
 	private Button pickButton;
 	private Button nextButton;
-	public static EditText numberField;
+	public EditText numberField;
 	private TextWatcher numberWatcher;
 	private Button startButton;
 	private Button exitButton;
@@ -99,6 +99,8 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 			Log.w("Riders", "Contact NOT saved, show text icon");
 
 		}
+		cursor.close();
+		dbAdapter.close();
 	}
 
 	private void pickContact() {
@@ -156,6 +158,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 						Log.w("Riders", "arraylist" + phoneNumber);
 
 					}
+					phoneCursor.close();
 				}
 
 				// Only the first number is used; a contact without one throws here. If the cursor
@@ -183,13 +186,15 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 	 */
 	private void saveNumber() {
 		dbAdapter.open();
-		if (dbAdapter.getBook(1).moveToFirst() == true) {
+		Cursor cursor = dbAdapter.getBook(1);
+		if (cursor.moveToFirst() == true) {
 
 			hasNumber = true;
 		} else {
 
 			hasNumber = false;
 		}
+		cursor.close();
 
 		if (hasNumber) {
 
@@ -229,6 +234,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 				// The insert uses only the typed field, which a pick has already filled.
 				savedId = dbAdapter.insertBook(contactName, numberField
 						.getText().toString(), date);
+				saved = savedId != -1;
 
 				Toast.makeText(getApplicationContext(), "Saved Sucessfully",
 						Toast.LENGTH_SHORT).show();
@@ -261,7 +267,8 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 
 		mishapp_logo.setText(R.string.disabled_logo);
 		dbAdapter.open();
-		if(dbAdapter.getBook(1).moveToFirst() ==true)
+		Cursor cursor = dbAdapter.getBook(1);
+		if(cursor.moveToFirst() ==true)
 		{
 			Log.w("Riders", "Number Avail, start dummy app");
 
@@ -281,6 +288,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 					"Plz add Phone Number", Toast.LENGTH_LONG).show();
 
 		}
+		cursor.close();
 	dbAdapter.close();
 	}
 
@@ -289,6 +297,10 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.next_button:
 			saveNumber();
+			// A refused number stays on this screen to be entered again.
+			if (!saved) {
+				break;
+			}
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(numberField.getWindowToken(), 0);
@@ -307,7 +319,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 			startRescue();
 
 			// Once started, the start button is hidden and exit is relabelled. Exit finishes the
-			// activity, and onStop then stops the service.
+			// activity, and onDestroy then stops the service.
 			startButton.setVisibility(View.GONE);
 			exitButton.setText(R.string.stop_service);
 			break;
@@ -329,15 +341,14 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	protected void onStop() {
-		// This runs on every onStop, so leaving the screen in any way stops the service, not just
-		// pressing exit.
 		super.onStop();
-		stopRescueService();
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		// Exit, Back or the screen closing stops the service; going to the background does not.
+		stopRescueService();
 
 		if (phoneCursor != null) {
 

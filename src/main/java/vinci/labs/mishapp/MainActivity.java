@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -76,11 +77,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		dbAdapter.open();
 
 		// Without row 1, the intro screen opens on top of this one.
-		if (dbAdapter.getBook(1).moveToFirst() == false) {
+		Cursor cursor = dbAdapter.getBook(1);
+		if (cursor.moveToFirst() == false) {
 			Intent intent = new Intent(this, IntroActivity.class);
 			startActivity(intent);
 
 		}
+		cursor.close();
 		dbAdapter.close();
 
 	}
@@ -92,7 +95,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private void startRescueService() {
 
 		dbAdapter.open();
-		if(dbAdapter.getBook(1).moveToFirst() ==true)
+		Cursor cursor = dbAdapter.getBook(1);
+		if(cursor.moveToFirst() ==true)
 		{
 		Intent i = new Intent(this, RidersRescueService.class);
 
@@ -114,6 +118,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			startActivity(intent);
 
 		}
+		cursor.close();
 		dbAdapter.close();
 		
 	}

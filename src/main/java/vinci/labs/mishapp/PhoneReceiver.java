@@ -9,11 +9,12 @@ import android.telephony.TelephonyManager;
 
 /**
  * Each broadcast stores its extras and context in statics for MyPhoneStateListener, then registers
- * a fresh listener.
+ * the one listener again, which replaces its earlier registration.
  */
 public class PhoneReceiver extends BroadcastReceiver {
 	static Bundle extras;
 	static Context context;
+	static MyPhoneStateListener customPhoneListener = new MyPhoneStateListener();
 	
 	@Override
 	public void onReceive(Context context, Intent intent) {
@@ -21,7 +22,6 @@ public class PhoneReceiver extends BroadcastReceiver {
 		
 		PhoneReceiver.context = context;
 
-		MyPhoneStateListener customPhoneListener = new MyPhoneStateListener();
 		// Register listener for LISTEN_CALL_STATE
 		TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		telephonyManager.listen(customPhoneListener, PhoneStateListener.LISTEN_CALL_STATE);

@@ -30,7 +30,7 @@ public class RescueSettings extends Activity implements View.OnClickListener {
 	private TextView saveButton;
 	private TextView countryCodeButton;
 	private CheckBox smsCheckBox;
-	public static EditText numberField;
+	public EditText numberField;
 	SharedPreferences prefs;
 	Cursor phoneCursor;
 	Cursor contactCursor;
@@ -81,6 +81,7 @@ public class RescueSettings extends Activity implements View.OnClickListener {
     			
         }
         // The database is closed here, and saveNumber reopens it.
+        cursor.close();
         dbAdapter.close();
         
       
@@ -142,6 +143,7 @@ public class RescueSettings extends Activity implements View.OnClickListener {
 					phoneNumbers.add(phone);
 					
 					}
+				phoneCursor.close();
 				}
 				numberField.setText(phoneNumbers.get(0));
 				}
@@ -162,11 +164,12 @@ public class RescueSettings extends Activity implements View.OnClickListener {
 	
 	/**
 	 * Updates when row 1 exists, otherwise inserts. Both paths try the picked number first and
-	 * fall back to the typed one.
+	 * fall back to the typed one, which an edit after the pick also leads to.
 	 */
 	private void saveNumber() {
 		dbAdapter.open();		
-        if (dbAdapter.getBook(1).moveToFirst() ==true){
+        Cursor cursor = dbAdapter.getBook(1);
+        if (cursor.moveToFirst() ==true){
         	
         	hasNumber = true;
         }
@@ -174,6 +177,7 @@ public class RescueSettings extends Activity implements View.OnClickListener {
         {        	
         	hasNumber = false;
         }
+        cursor.close();
         
         if(hasNumber)
         {
@@ -184,6 +188,9 @@ public class RescueSettings extends Activity implements View.OnClickListener {
         		// text in IntroActivity.
         		Date nowDate = new Date(System.currentTimeMillis());
                 String date = nowDate.toString(); 
+        	 if (!phoneNumbers.get(0).equals(numberField.getText().toString())) {
+        		 throw new IllegalStateException("Number edited after the pick");
+        	 }
         	 saved= dbAdapter.updateBook(1, contactName, phoneNumbers.get(0), date);
         
         	 Toast.makeText(getApplicationContext(),
@@ -219,7 +226,12 @@ public class RescueSettings extends Activity implements View.OnClickListener {
                 String date = nowDate.toString(); 
         	 // phoneNumbers is null unless a contact was picked on this screen. The exception then
         	 // routes to the typed number.
+        	 if (!phoneNumbers.get(0).equals(numberField.getText().toString())) {
+        		 throw new IllegalStateException("Number edited after the pick");
+        	 }
         	 savedId= dbAdapter.insertBook(contactName, phoneNumbers.get(0), date);
+        	 Toast.makeText(getApplicationContext(),
+        			 "Saved Sucessfully", Toast.LENGTH_SHORT).show();
         
         }catch (Exception e) {
         	if(numberField.getText().length()>10)

@@ -99,6 +99,7 @@ public class RidersRescueService extends Service implements ConnectionCallbacks,
             if (c.moveToFirst())
             {
                 phoneNumber = c.getString(2); }
+            c.close();
             dbAdapter.close();
             Log.d("debug string",statusText);
         }
@@ -153,6 +154,9 @@ public class RidersRescueService extends Service implements ConnectionCallbacks,
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 
         scheduler = Executors.newScheduledThreadPool(2);
+        // A service created again in the same process seeds and schedules anew.
+        firstSample = true;
+        integrationStarted = true;
 
         accelerometer = sensorManager
                 .getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
@@ -284,8 +288,8 @@ public class RidersRescueService extends Service implements ConnectionCallbacks,
                 baseX = currentX;
                 baseY = currentY;
                 baseZ = currentZ;
-                // The static flag makes the once-per-second task start only once per process, on
-                // the second linear sample.
+                // The flag, reset in onCreate, makes the once-per-second task start only once per
+                // service, on the second linear sample.
                 if (integrationStarted){
                 	integrationStarted = false;
                 	schedulePeriodicCheck();

@@ -23,6 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.LocalDatabaseHelper;
+
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
 
@@ -63,8 +65,16 @@ public class IntroActivityTest {
 		activity.findViewById(R.id.next_button).performClick();
 		assertEquals("Enter Correct Number", ShadowToast.getTextOfLatestToast());
 		assertNull(TestPhone.savedNumber());
+		// The number can be entered again.
+		assertNull(activity.findViewById(R.id.main_start));
+		assertNotNull(activity.findViewById(R.id.number_field));
+	}
 
-		// The rescue screen still shows, but Start finds no contact.
+	@Test
+	public void startWithoutSavedNumberAsksForOne() {
+		TestPhone.saveContact("9876543210");
+		IntroActivity activity = intro();
+		app().deleteDatabase(new LocalDatabaseHelper(app()).getDatabaseName());
 		activity.findViewById(R.id.main_start).performClick();
 		assertEquals("Plz add Phone Number", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(app()).getNextStartedService());
@@ -104,9 +114,12 @@ public class IntroActivityTest {
 		assertEquals(View.GONE, activity.findViewById(R.id.main_start).getVisibility());
 		assertEquals(app().getString(R.string.stop_service), exit.getText().toString());
 
+		// Going to the background leaves the service running; Exit stops it.
+		controller.pause().stop();
+		assertNull(shadowOf(app()).getNextStoppedService());
 		exit.performClick();
 		assertTrue(activity.isFinishing());
-		controller.pause().stop();
+		controller.destroy();
 		assertEquals(RidersRescueService.class.getName(),
 				shadowOf(app()).getNextStoppedService().getComponent().getClassName());
 	}

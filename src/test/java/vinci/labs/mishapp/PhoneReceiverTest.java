@@ -9,6 +9,7 @@ import static vinci.labs.mishapp.TestPhone.app;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 import org.junit.Before;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhoneReceiverTest {
@@ -25,8 +27,11 @@ public class PhoneReceiverTest {
 		TestPhone.freshProcess();
 		TestPhone.startService(TestPhone.serviceIntent(4.4f));
 		RidersRescueService.peakResistance = 1.0;
-		shadowOf((TelephonyManager) app().getSystemService(Context.TELEPHONY_SERVICE))
-				.setCallState(TelephonyManager.CALL_STATE_RINGING, "5551234");
+		telephony().setCallState(TelephonyManager.CALL_STATE_RINGING, "5551234");
+	}
+
+	private static ShadowTelephonyManager telephony() {
+		return shadowOf((TelephonyManager) app().getSystemService(Context.TELEPHONY_SERVICE));
 	}
 
 	private static void ring() {
@@ -41,6 +46,11 @@ public class PhoneReceiverTest {
 		ring();
 		assertEquals("5551234", TestPhone.lastSms().getDestinationAddress());
 		assertTrue(TestPhone.lastSms().getText().contains("seems to be driving"));
+
+		// Later broadcasts register no further listener, so one ring sends one reply.
+		PhoneStateListener listener = telephony().getListener();
+		ring();
+		assertSame(listener, telephony().getListener());
 	}
 
 	@Test

@@ -67,13 +67,16 @@ public class RescueSettingsTest {
 		shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
 				new Intent().setData(TestPhone.CONTACT));
 		assertEquals("+919876543210", field.getText().toString());
+		// An edit after the pick is what gets saved.
+		save(activity, "+919876543211");
+		assertEquals("+919876543211", TestPhone.savedNumber());
 
 		TestPhone.contactWithNumber(null);
 		activity.findViewById(R.id.pickNum).performClick();
 		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
 				Activity.RESULT_OK, new Intent().setData(TestPhone.CONTACT));
 		assertEquals("Selected Contact does not have Phone Number", ShadowToast.getTextOfLatestToast());
-		assertEquals("+919876543210", field.getText().toString());
+		assertEquals("+919876543211", field.getText().toString());
 
 		activity.findViewById(R.id.useCCode).performClick();
 		assertEquals("+91", field.getText().toString());

@@ -72,6 +72,14 @@ public class RidersRescueServiceTest {
 		assertFalse(shadowOf(TestPhone.sensors()).hasListener(service));
 		assertTrue(scheduler.isShutdown());
 		assertTrue(shadowOf(TestPhone.locationManager()).getLocationUpdateListeners().isEmpty());
+
+		// Started again in the same process, it measures movement again.
+		RidersRescueService.peakResistance = 0;
+		controller = TestPhone.startService(TestPhone.serviceIntent(4.4f));
+		sense(Sensor.TYPE_LINEAR_ACCELERATION, 600_000_000L, 1f, 1f, 1f);
+		sense(Sensor.TYPE_LINEAR_ACCELERATION, 800_000_000L, 30f, 40f, 0f);
+		await(() -> RidersRescueService.peakResistance > 0.5);
+		controller.destroy();
 	}
 
 	@Test
