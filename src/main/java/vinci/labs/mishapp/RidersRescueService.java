@@ -109,7 +109,7 @@ public class RidersRescueService extends Service implements ConnectionCallbacks,
             // is stopped in either case.
             AlertActi.soundEnabled = false;
         } catch (Exception ex) {
-            Log.d("SMS Exception", ex.getMessage());
+            Log.d("SMS Exception", "Sending the emergency SMS failed", ex);
         } finally {
             try {
                 AlertActi.mediaPlayer.stop();
