@@ -4,41 +4,43 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.internal.aq;
 
 public class BinderParcelCreator implements
 		Parcelable.Creator {
 
 	public static void write(aq ibinderParcelable, Parcel dest, int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, ibinderParcelable.a);
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, ibinderParcelable.a);
 		// The binder comes from a(); the int field a is written separately as field 1.
-		ParcelWriter.writeIBinder(dest, 2, ibinderParcelable.a(), false);
-		ParcelWriter.finishObjectHeader(dest, start);
+		SafeParcelWriter.writeIBinder(dest, 2, ibinderParcelable.a(), false);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 
 	}
 
 	public aq read(Parcel source) {
-		int end = ParcelReader.readEndPosition(source);
+		int end = SafeParcelReader.validateObjectHeader(source);
 		int value = 0;
 		IBinder binder = null;
 		// Unknown ids are skipped; a missing binder field leaves binder null in the result.
 		while (source.dataPosition() < end) {
-			int header = ParcelReader.readHeader(source);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(source);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				value = ParcelReader.readInt(source, header);
+				value = SafeParcelReader.readInt(source, header);
 				break;
 			case 2:
-				binder = ParcelReader.readIBinder(source, header);
+				binder = SafeParcelReader.readIBinder(source, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(source, header);
+				SafeParcelReader.skipUnknownField(source, header);
 			}
 		}
 		// Overrunning end means a field read past the object, so the parcel is rejected.
 		if (source.dataPosition() != end) {
-			throw new ParcelReadException(
+			throw new SafeParcelReader.ParseException(
 					"Overread allowed size end=" + end, source);
 		}
 		return new aq(value, binder);

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.internal.am;
 import com.google.android.gms.wearable.internal.au;
 
@@ -13,19 +15,19 @@ public class ChannelDataParcelCreator implements
 
 	public static void write(au channelDataParcelable, Parcel dest,
 			int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, channelDataParcelable.a);
-		ParcelWriter.writeInt(dest, 2, channelDataParcelable.b);
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, channelDataParcelable.a);
+		SafeParcelWriter.writeInt(dest, 2, channelDataParcelable.b);
 		// Field 3 is a long and is read back with readLong; both sides must agree on its type.
-		ParcelWriter.writeLong(dest, 3, channelDataParcelable.c);
+		SafeParcelWriter.writeLong(dest, 3, channelDataParcelable.c);
 		// Elements of d are read back with am.CREATOR, so d must hold am items.
-		ParcelWriter.writeTypedList(dest, 4, channelDataParcelable.d,
+		SafeParcelWriter.writeTypedList(dest, 4, channelDataParcelable.d,
 				false);
-		ParcelWriter.finishObjectHeader(dest, start);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 	}
 
 	public au read(Parcel source) {
-		int end = ParcelReader.readEndPosition(source);
+		int end = SafeParcelReader.validateObjectHeader(source);
 		int firstValue, secondValue;
 		long longValue;
 		firstValue = secondValue = 0;
@@ -33,28 +35,28 @@ public class ChannelDataParcelCreator implements
 		// Stays null, not an empty list, when field 4 is absent.
 		ArrayList<am> items = null;
 		while (source.dataPosition() < end) {
-			int header = ParcelReader.readHeader(source);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(source);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				firstValue = ParcelReader.readInt(source, header);
+				firstValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 2:
-				secondValue = ParcelReader.readInt(source, header);
+				secondValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 3:
-				longValue = ParcelReader.readLong(source, header);
+				longValue = SafeParcelReader.readLong(source, header);
 				break;
 			case 4:
-				items = ParcelReader.readTypedList(source, header,
+				items = SafeParcelReader.createTypedList(source, header,
 						am.CREATOR);
 				break;
 			default:
-				ParcelReader.skipUnknownField(source, header);
+				SafeParcelReader.skipUnknownField(source, header);
 			}
 		}
 		// Rejects a parcel whose fields overran end.
 		if (source.dataPosition() != end) {
-			throw new ParcelReadException(
+			throw new SafeParcelReader.ParseException(
 					"Overread allowed size end=" + end, source);
 		}
 		return new au(firstValue, secondValue, longValue, items);

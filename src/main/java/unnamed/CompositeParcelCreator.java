@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.c;
 import com.google.android.gms.wearable.internal.r;
 
@@ -11,42 +13,42 @@ public class CompositeParcelCreator implements
 
 	
 	public static void write(r compositeParcelable, Parcel dest, int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, compositeParcelable.a);
-		ParcelWriter.writeInt(dest, 2, compositeParcelable.b);
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, compositeParcelable.a);
+		SafeParcelWriter.writeInt(dest, 2, compositeParcelable.b);
 		// Field 3 nests a c and is read back with c.CREATOR, so its type must match on both sides.
-		ParcelWriter.writeParcelable(dest, 3, compositeParcelable.c,
+		SafeParcelWriter.writeParcelable(dest, 3, compositeParcelable.c,
 				flags, false);
-		ParcelWriter.finishObjectHeader(dest, start);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 	}
 
 	public r read(Parcel source) {
-		int end = ParcelReader.readEndPosition(source);
+		int end = SafeParcelReader.validateObjectHeader(source);
 		int firstValue, secondValue;
 		firstValue = secondValue = 0;
 		// Stays null when field 3 is absent; the ints default to 0.
 		c item = null;
 		// Fields are read until end, in any order.
 		while (source.dataPosition() < end) {
-			int header = ParcelReader.readHeader(source);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(source);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				firstValue = ParcelReader.readInt(source, header);
+				firstValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 2:
-				secondValue = ParcelReader.readInt(source, header);
+				secondValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 3:
-				item = ParcelReader.readParcelable(source, header,
+				item = SafeParcelReader.createParcelable(source, header,
 						c.CREATOR);
 				break;
 			default:
-				ParcelReader.skipUnknownField(source, header);
+				SafeParcelReader.skipUnknownField(source, header);
 			}
 		}
 		// Rejects a parcel whose fields ran past end.
 		if (source.dataPosition() != end) {
-			throw new ParcelReadException(
+			throw new SafeParcelReader.ParseException(
 					"Overread allowed size end=" + end, source);
 		}
 		return new r(firstValue, secondValue, item);

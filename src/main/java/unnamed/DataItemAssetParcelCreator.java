@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.internal.DataItemAssetParcelable;
 
 public class DataItemAssetParcelCreator implements
@@ -10,18 +12,18 @@ public class DataItemAssetParcelCreator implements
 
 	public static void write(DataItemAssetParcelable dataItemAssetParcelable,
 			Parcel dest, int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, dataItemAssetParcelable.a);
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, dataItemAssetParcelable.a);
 		// The strings come from b() and c(), while field a goes in directly as field 1.
-		ParcelWriter.writeString(dest, 2, dataItemAssetParcelable.b(),
+		SafeParcelWriter.writeString(dest, 2, dataItemAssetParcelable.b(),
 				false);
-		ParcelWriter.writeString(dest, 3, dataItemAssetParcelable.c(),
+		SafeParcelWriter.writeString(dest, 3, dataItemAssetParcelable.c(),
 				false);
-		ParcelWriter.finishObjectHeader(dest, start);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 	}
 
 	public DataItemAssetParcelable read(Parcel source) {
-		int end = ParcelReader.readEndPosition(source);
+		int end = SafeParcelReader.validateObjectHeader(source);
 		int value = 0;
 		// Both strings stay null when their fields are absent, so the constructor may receive
 		// null.
@@ -29,24 +31,24 @@ public class DataItemAssetParcelCreator implements
 		String secondString = null;
 		// Unknown field ids are skipped, so a parcel with extra fields still reads.
 		while (source.dataPosition() < end) {
-			int header = ParcelReader.readHeader(source);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(source);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				value = ParcelReader.readInt(source, header);
+				value = SafeParcelReader.readInt(source, header);
 				break;
 			case 2:
-				firstString = ParcelReader.readString(source, header);
+				firstString = SafeParcelReader.createString(source, header);
 				break;
 			case 3:
-				secondString = ParcelReader.readString(source, header);
+				secondString = SafeParcelReader.createString(source, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(source, header);
+				SafeParcelReader.skipUnknownField(source, header);
 			}
 		}
 		// Rejects the parcel if a field ran beyond end.
 		if (source.dataPosition() != end) {
-			throw new ParcelReadException(
+			throw new SafeParcelReader.ParseException(
 					"Overread allowed size end=" + end, source);
 		}
 		return new DataItemAssetParcelable(value, firstString, secondString);

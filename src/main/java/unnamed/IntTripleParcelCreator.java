@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.internal.p;
 
 public class IntTripleParcelCreator implements
@@ -13,37 +15,37 @@ public class IntTripleParcelCreator implements
 	 * step.
 	 */
 	public static void write(p intTripleParcelable, Parcel dest, int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, intTripleParcelable.a);
-		ParcelWriter.writeInt(dest, 2, intTripleParcelable.b);
-		ParcelWriter.writeInt(dest, 3, intTripleParcelable.c);
-		ParcelWriter.finishObjectHeader(dest, start);
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, intTripleParcelable.a);
+		SafeParcelWriter.writeInt(dest, 2, intTripleParcelable.b);
+		SafeParcelWriter.writeInt(dest, 3, intTripleParcelable.c);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 	}
 
 	public p read(Parcel source) {
-		int end = ParcelReader.readEndPosition(source);
+		int end = SafeParcelReader.validateObjectHeader(source);
 		int firstValue, secondValue, thirdValue;
 		firstValue = secondValue = thirdValue = 0;
 		// Any field not present leaves its value at 0; unknown ids are skipped.
 		while (source.dataPosition() < end) {
-			int header = ParcelReader.readHeader(source);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(source);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				firstValue = ParcelReader.readInt(source, header);
+				firstValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 2:
-				secondValue = ParcelReader.readInt(source, header);
+				secondValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 3:
-				thirdValue = ParcelReader.readInt(source, header);
+				thirdValue = SafeParcelReader.readInt(source, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(source, header);
+				SafeParcelReader.skipUnknownField(source, header);
 			}
 		}
 		// Throws when reading went past end.
 		if (source.dataPosition() != end) {
-			throw new ParcelReadException(
+			throw new SafeParcelReader.ParseException(
 					"Overread allowed size end=" + end, source);
 		}
 		return new p(firstValue, secondValue, thirdValue);

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.internal.m;
 import com.google.android.gms.wearable.internal.x;
 
@@ -10,43 +12,43 @@ public class MessageParcelCreator implements
 		Parcelable.Creator {
 
 	public static void write(x messageParcelable, Parcel dest, int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, messageParcelable.a);
-		ParcelWriter.writeInt(dest, 2, messageParcelable.b);
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, messageParcelable.a);
+		SafeParcelWriter.writeInt(dest, 2, messageParcelable.b);
 		// Same layout as NodeParcelCreator: two ints, then an m in field 3 read back with
 		// m.CREATOR.
-		ParcelWriter.writeParcelable(dest, 3, messageParcelable.c,
+		SafeParcelWriter.writeParcelable(dest, 3, messageParcelable.c,
 				flags, false);
-		ParcelWriter.finishObjectHeader(dest, start);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 	}
 
 	public x read(Parcel source) {
-		int end = ParcelReader.readEndPosition(source);
+		int end = SafeParcelReader.validateObjectHeader(source);
 		int firstValue, secondValue;
 		firstValue = secondValue = 0;
 		// Null when field 3 is absent; both ints default to 0.
 		m item = null;
 		// Unknown ids are skipped.
 		while (source.dataPosition() < end) {
-			int header = ParcelReader.readHeader(source);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(source);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				firstValue = ParcelReader.readInt(source, header);
+				firstValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 2:
-				secondValue = ParcelReader.readInt(source, header);
+				secondValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 3:
-				item = ParcelReader.readParcelable(source, header,
+				item = SafeParcelReader.createParcelable(source, header,
 						m.CREATOR);
 				break;
 			default:
-				ParcelReader.skipUnknownField(source, header);
+				SafeParcelReader.skipUnknownField(source, header);
 			}
 		}
 		// A field read past end makes the parcel fail.
 		if (source.dataPosition() != end) {
-			throw new ParcelReadException(
+			throw new SafeParcelReader.ParseException(
 					"Overread allowed size end=" + end, source);
 		}
 		return new x(firstValue, secondValue, item);

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.internal.ao;
 import com.google.android.gms.wearable.internal.m;
 
@@ -14,40 +16,40 @@ public class NodeParcelCreator implements
      * position.
      */
     public static void write(ao nodeParccelable, Parcel dest, int flags) {
-        int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, nodeParccelable.a);
-        ParcelWriter.writeInt(dest, 2, nodeParccelable.b);
-        ParcelWriter.writeParcelable(dest, 3, nodeParccelable.c, flags, false);
-        ParcelWriter.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, nodeParccelable.a);
+        SafeParcelWriter.writeInt(dest, 2, nodeParccelable.b);
+        SafeParcelWriter.writeParcelable(dest, 3, nodeParccelable.c, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
     
     public ao read(Parcel source) {
         // Fields may arrive in any order; an absent one keeps 0 or null, and unknown ids are
         // skipped.
-        int end = ParcelReader.readEndPosition(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int firstValue, secondValue;
         firstValue = secondValue = 0;
         m item = null;
         while (source.dataPosition() < end) {
-            int header = ParcelReader.readHeader(source);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-                firstValue = ParcelReader.readInt(source, header);
+                firstValue = SafeParcelReader.readInt(source, header);
                 break;
             case 2:
-                secondValue = ParcelReader.readInt(source, header);
+                secondValue = SafeParcelReader.readInt(source, header);
                 break;
             case 3:
-                item = ParcelReader.readParcelable(source, header, m.CREATOR);
+                item = SafeParcelReader.createParcelable(source, header, m.CREATOR);
             	break;
             default:
-                ParcelReader.skipUnknownField(source, header);
+                SafeParcelReader.skipUnknownField(source, header);
             }
         }
         // Ending anywhere but end means a field overran the object's bounds, so the read is
         // rejected.
         if (source.dataPosition() != end) {
-            throw new ParcelReadException(
+            throw new SafeParcelReader.ParseException(
                     "Overread allowed size end=" + end, source);
         }
         return new ao(firstValue, secondValue, item);

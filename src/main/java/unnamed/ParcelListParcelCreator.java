@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.internal.ak;
 import com.google.android.gms.wearable.internal.v;
 
@@ -12,43 +14,43 @@ public class ParcelListParcelCreator implements
 		Parcelable.Creator {
 
 	public static void write(v parcelListParcelable, Parcel dest, int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, parcelListParcelable.a);
-		ParcelWriter.writeInt(dest, 2, parcelListParcelable.b);
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, parcelListParcelable.a);
+		SafeParcelWriter.writeInt(dest, 2, parcelListParcelable.b);
 		// List c is read back with ak.CREATOR, so its elements must be ak.
-		ParcelWriter.writeTypedList(dest, 3, parcelListParcelable.c,
+		SafeParcelWriter.writeTypedList(dest, 3, parcelListParcelable.c,
 				false);
-		ParcelWriter.finishObjectHeader(dest, start);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 	}
 
 	public v read(Parcel source) {
-		int end = ParcelReader.readEndPosition(source);
+		int end = SafeParcelReader.validateObjectHeader(source);
 		int firstValue, secondValue;
 		firstValue = secondValue = 0;
 		// Null rather than empty when field 3 is absent.
 		ArrayList<ak> items = null;
 		// Fields are matched by id, in any order; unknown ids are skipped.
 		while (source.dataPosition() < end) {
-			int header = ParcelReader.readHeader(source);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(source);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				firstValue = ParcelReader.readInt(source, header);
+				firstValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 2:
-				secondValue = ParcelReader.readInt(source, header);
+				secondValue = SafeParcelReader.readInt(source, header);
 				break;
 
 			case 3:
-				items = ParcelReader.readTypedList(source, header,
+				items = SafeParcelReader.createTypedList(source, header,
 						ak.CREATOR);
 				break;
 			default:
-				ParcelReader.skipUnknownField(source, header);
+				SafeParcelReader.skipUnknownField(source, header);
 			}
 		}
 		// Throws if the fields overran end instead of returning partial values.
 		if (source.dataPosition() != end) {
-			throw new ParcelReadException(
+			throw new SafeParcelReader.ParseException(
 					"Overread allowed size end=" + end, source);
 		}
 		return new v(firstValue, secondValue, items);

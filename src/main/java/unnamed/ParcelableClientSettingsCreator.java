@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ClientSettings$ParcelableClientSettings;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -16,46 +18,46 @@ public class ParcelableClientSettingsCreator implements
 	 */
 	public static void write(ClientSettings$ParcelableClientSettings settings, Parcel dest,
 			int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, settings.getClientVersion());
-		ParcelWriter.writeString(dest, 2, settings.getAccountName(), false);
-		ParcelWriter.writeStringList(dest, 3, settings.getScopes(), false);
-		ParcelWriter.writeInt(dest, 4, settings.getGravity());
-		ParcelWriter.writeString(dest, 5, settings.getRealClientPackageName(), false);
-		ParcelWriter.finishObjectHeader(dest, start);
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, settings.getClientVersion());
+		SafeParcelWriter.writeString(dest, 2, settings.getAccountName(), false);
+		SafeParcelWriter.writeStringList(dest, 3, settings.getScopes(), false);
+		SafeParcelWriter.writeInt(dest, 4, settings.getGravity());
+		SafeParcelWriter.writeString(dest, 5, settings.getRealClientPackageName(), false);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 	}
 
 	public ClientSettings$ParcelableClientSettings read(Parcel source) {
-		int end = ParcelReader.readEndPosition(source);
+		int end = SafeParcelReader.validateObjectHeader(source);
 		int clientVersion = 0;
 		int gravity = 0;
 		String accountName = null;
 		String realClientPackageName = null;
 		ArrayList<String> scopes = null;
 		while (source.dataPosition() < end) {
-			int header = ParcelReader.readHeader(source);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(source);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				clientVersion = ParcelReader.readInt(source, header);
+				clientVersion = SafeParcelReader.readInt(source, header);
 				break;
 			case 2:
-				accountName = ParcelReader.readString(source, header);
+				accountName = SafeParcelReader.createString(source, header);
 				break;
 			case 3:
-				scopes = ParcelReader.readStringList(source, header);
+				scopes = SafeParcelReader.createStringList(source, header);
 				break;
 			case 4:
-				gravity = ParcelReader.readInt(source, header);
+				gravity = SafeParcelReader.readInt(source, header);
 				break;
 			case 5:
-				realClientPackageName = ParcelReader.readString(source, header);
+				realClientPackageName = SafeParcelReader.createString(source, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(source, header);
+				SafeParcelReader.skipUnknownField(source, header);
 			}
 		}
 		if (source.dataPosition() != end) {
-			throw new ParcelReadException(
+			throw new SafeParcelReader.ParseException(
 					"Overread allowed size end=" + end, source);
 		}
 		return new ClientSettings$ParcelableClientSettings(clientVersion, accountName, scopes,

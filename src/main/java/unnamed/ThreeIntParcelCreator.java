@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.internal.as;
 
 public class ThreeIntParcelCreator implements
@@ -13,37 +15,37 @@ public class ThreeIntParcelCreator implements
 	 * reading of parcels written with the old ids.
 	 */
 	public static void write(as threeIntParcelable, Parcel dest, int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, threeIntParcelable.a);
-		ParcelWriter.writeInt(dest, 2, threeIntParcelable.b);
-		ParcelWriter.writeInt(dest, 3, threeIntParcelable.c);
-		ParcelWriter.finishObjectHeader(dest, start);
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, threeIntParcelable.a);
+		SafeParcelWriter.writeInt(dest, 2, threeIntParcelable.b);
+		SafeParcelWriter.writeInt(dest, 3, threeIntParcelable.c);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 	}
 
 	public as read(Parcel source) {
-		int end = ParcelReader.readEndPosition(source);
+		int end = SafeParcelReader.validateObjectHeader(source);
 		int firstValue, secondValue, thirdValue;
 		firstValue = secondValue = thirdValue = 0;
 		// Order on the wire does not matter; any int not present stays 0.
 		while (source.dataPosition() < end) {
-			int header = ParcelReader.readHeader(source);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(source);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				firstValue = ParcelReader.readInt(source, header);
+				firstValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 2:
-				secondValue = ParcelReader.readInt(source, header);
+				secondValue = SafeParcelReader.readInt(source, header);
 				break;
 			case 3:
-				thirdValue = ParcelReader.readInt(source, header);
+				thirdValue = SafeParcelReader.readInt(source, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(source, header);
+				SafeParcelReader.skipUnknownField(source, header);
 			}
 		}
 		// Throws if reading overran end, instead of returning values taken from beyond the object.
 		if (source.dataPosition() != end) {
-			throw new ParcelReadException(
+			throw new SafeParcelReader.ParseException(
 					"Overread allowed size end=" + end, source);
 		}
 		return new as(firstValue, secondValue, thirdValue);

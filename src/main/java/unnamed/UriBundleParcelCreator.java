@@ -5,57 +5,59 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.internal.m;
 
 public class UriBundleParcelCreator implements
 		Parcelable.Creator {
 
 	public static void write(m uriBundleParcelable, Parcel dest, int flags) {
-		int start = ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeInt(dest, 1, uriBundleParcelable.a);
-		ParcelWriter.writeParcelable(dest, 2, uriBundleParcelable.c(),
+		int start = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeInt(dest, 1, uriBundleParcelable.a);
+		SafeParcelWriter.writeParcelable(dest, 2, uriBundleParcelable.c(),
 				flags, false);
 		// Field ids used are 1, 2, 4 and 5; read matches those exact ids, so any other id reaching
 		// read is skipped as unknown.
-		ParcelWriter.writeBundle(dest, 4, uriBundleParcelable.e(),
+		SafeParcelWriter.writeBundle(dest, 4, uriBundleParcelable.e(),
 				false);
-		ParcelWriter.writeByteArray(dest, 5,
+		SafeParcelWriter.writeByteArray(dest, 5,
 				uriBundleParcelable.d(), false);
-		ParcelWriter.finishObjectHeader(dest, start);
+		SafeParcelWriter.finishObjectHeader(dest, start);
 	}
 
 	public m read(Parcel source) {
-		int end = ParcelReader.readEndPosition(source);
+		int end = SafeParcelReader.validateObjectHeader(source);
 		int value = 0;
 		Uri uri = null;
 		Bundle bundle = null;
 		// Uri, bundle and data each stay null when their field is absent.
 		byte[] data = null;
 		while (source.dataPosition() < end) {
-			int header = ParcelReader.readHeader(source);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(source);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 1:
-				value = ParcelReader.readInt(source, header);
+				value = SafeParcelReader.readInt(source, header);
 				break;
 			case 2:
 				// The Uri is rebuilt with Uri.CREATOR, so field 2 must hold a Uri on the write
 				// side.
-				uri = ParcelReader.readParcelable(source, header,
+				uri = SafeParcelReader.createParcelable(source, header,
 						Uri.CREATOR);
 				break;
 			case 4:
-				bundle = ParcelReader.readBundle(source, header);
+				bundle = SafeParcelReader.createBundle(source, header);
 				break;
 			case 5:
-				data = ParcelReader.readByteArray(source, header);
+				data = SafeParcelReader.createByteArray(source, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(source, header);
+				SafeParcelReader.skipUnknownField(source, header);
 			}
 		}
 		// A field that overran end makes the read throw.
 		if (source.dataPosition() != end) {
-			throw new ParcelReadException(
+			throw new SafeParcelReader.ParseException(
 					"Overread allowed size end=" + end, source);
 		}
 		return new m(value, uri, bundle, data);

@@ -14,6 +14,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ClientSettings$ParcelableClientSettings;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.c;
 import com.google.android.gms.wearable.internal.DataItemAssetParcelable;
@@ -132,6 +133,6 @@ public class ParcelCreatorsTest {
 		overrun.setDataPosition(start - 4);
 		overrun.writeInt(12);
 		overrun.setDataPosition(0);
-		assertThrows(ParcelReadException.class, () -> new ThreeIntParcelCreator().read(overrun));
+		assertThrows(SafeParcelReader.ParseException.class, () -> new ThreeIntParcelCreator().read(overrun));
 	}
 }

@@ -13,7 +13,7 @@ import unnamed.UriBundleParcelCreator;
 
 public class m implements Parcelable {
 
-    public static final UriBundleParcelCreator CREATOR = new UriBundleParcelCreator();
+    public static final Parcelable.Creator<m> CREATOR = new UriBundleParcelCreator();
 
     public final int a;
     private final Uri c;
