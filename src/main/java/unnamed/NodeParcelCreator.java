@@ -15,11 +15,11 @@ public class NodeParcelCreator implements
      * Field ids 1 to 3 must match the case labels in read; values are paired by id, not by
      * position.
      */
-    public static void write(ao nodeParccelable, Parcel dest, int flags) {
+    public static void write(ao nodeParcelable, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeInt(dest, 1, nodeParccelable.a);
-        SafeParcelWriter.writeInt(dest, 2, nodeParccelable.b);
-        SafeParcelWriter.writeParcelable(dest, 3, nodeParccelable.c, flags, false);
+        SafeParcelWriter.writeInt(dest, 1, nodeParcelable.a);
+        SafeParcelWriter.writeInt(dest, 2, nodeParcelable.b);
+        SafeParcelWriter.writeParcelable(dest, 3, nodeParcelable.c, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
     

@@ -48,8 +48,8 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 	boolean saved;
 	long savedId;
 
-	public static Button getNextButton(IntroActivity bam) {
-		return bam.nextButton;
+	public static Button getNextButton(IntroActivity activity) {
+		return activity.nextButton;
 	}
 
 	@Override

@@ -34,8 +34,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Static accessors let helper classes in other packages reach private fields.
 	 */
-	public static ImageView getRunningIcon(MainActivity butts) {
-		return butts.runningIcon;
+	public static ImageView getRunningIcon(MainActivity activity) {
+		return activity.runningIcon;
 	}
 
 	@Override
@@ -140,13 +140,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Setter counterpart of getAnimation, for helper classes outside this package.
 	 */
-	public static void setAnimation(MainActivity bam,
+	public static void setAnimation(MainActivity activity,
 			AnimationDrawable animation) {
-		bam.animation = animation;
+		activity.animation = animation;
 	}
 
-	public static AnimationDrawable getAnimation(MainActivity butts) {
-		return butts.animation;
+	public static AnimationDrawable getAnimation(MainActivity activity) {
+		return activity.animation;
 	}
 
 	private void stopRescueService() {
