@@ -21,17 +21,17 @@ public class DBAdapter {
         dbHelper = new LocalDatabaseHelper(context);
     }
 
-    public long insertBook(final String isbn, final String title, final String publisher) {
+    public long insertContact(final String contactName, final String number, final String savedAt) {
         final ContentValues initialValues = new ContentValues();
-        initialValues.put("isbn", isbn);
-        initialValues.put("title", title);
-        initialValues.put("publisher", publisher);
+        initialValues.put("isbn", contactName);
+        initialValues.put("title", number);
+        initialValues.put("publisher", savedAt);
 
         // Returns the new row id, or -1 if the insert fails.
         return database.insert("kcjhemfh", null, initialValues);
     }
 
-    public Cursor getBook(final long id) {
+    public Cursor getContact(final long id) {
         // The column order fixes the indexes: 0 _id, 1 isbn, 2 title, 3 publisher. Callers read
         // the stored number at index 2.
         final Cursor mCursor = database.query(true, "kcjhemfh", new String[] {"_id", "isbn", "title", "publisher" }, "_id=" + id, null, null, null, null, null);
@@ -46,11 +46,11 @@ public class DBAdapter {
         dbHelper.close();
     }
 
-    public boolean updateBook(final long rowIndex, final String isbn, final String title, final String publisher) {
+    public boolean updateContact(final long rowIndex, final String contactName, final String number, final String savedAt) {
         final ContentValues args = new ContentValues();
-        args.put("isbn", isbn);
-        args.put("title", title);
-        args.put("publisher", publisher);
+        args.put("isbn", contactName);
+        args.put("title", number);
+        args.put("publisher", savedAt);
         // True when at least one row matched. Updating an absent id returns false.
         return database.update("kcjhemfh", args, "_id=" + rowIndex, null) > 0;
 

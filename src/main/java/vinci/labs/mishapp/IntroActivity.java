@@ -63,7 +63,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 		dbAdapter.open();
 		// Row id 1 is the only row the app reads, so whether it exists decides which layout is
 		// shown.
-		Cursor cursor = dbAdapter.getBook(1);
+		Cursor cursor = dbAdapter.getContact(1);
 
 		if (cursor.moveToFirst()) {
 
@@ -186,7 +186,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 	 */
 	private void saveNumber() {
 		dbAdapter.open();
-		Cursor cursor = dbAdapter.getBook(1);
+		Cursor cursor = dbAdapter.getContact(1);
 		if (cursor.moveToFirst() == true) {
 
 			hasNumber = true;
@@ -203,7 +203,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 				String date = nowDate.toString();
 				// phoneNumbers stays null until a contact is picked. Without a pick this throws,
 				// and the catch saves the typed number instead.
-				saved = dbAdapter.updateBook(1, contactName,
+				saved = dbAdapter.updateContact(1, contactName,
 						phoneNumbers.get(0), date);
 
 				Toast.makeText(getApplicationContext(), "Saved Sucessfully",
@@ -214,7 +214,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 				if (numberField.getText().length() >= 10) {
 					Date nowDate = new Date(System.currentTimeMillis());
 					String date = nowDate.toString();
-					saved = dbAdapter.updateBook(1, contactName, numberField
+					saved = dbAdapter.updateContact(1, contactName, numberField
 							.getText().toString(), date);
 
 					Toast.makeText(getApplicationContext(),
@@ -232,7 +232,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 				Date nowDate = new Date(System.currentTimeMillis());
 				String date = nowDate.toString();
 				// The insert uses only the typed field, which a pick has already filled.
-				savedId = dbAdapter.insertBook(contactName, numberField
+				savedId = dbAdapter.insertContact(contactName, numberField
 						.getText().toString(), date);
 				saved = savedId != -1;
 
@@ -267,7 +267,7 @@ public class IntroActivity extends Activity implements View.OnClickListener {
 
 		mishapp_logo.setText(R.string.disabled_logo);
 		dbAdapter.open();
-		Cursor cursor = dbAdapter.getBook(1);
+		Cursor cursor = dbAdapter.getContact(1);
 		if(cursor.moveToFirst() ==true)
 		{
 			Log.w("Riders", "Number Avail, start dummy app");

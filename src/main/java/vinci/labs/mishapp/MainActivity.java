@@ -77,7 +77,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		dbAdapter.open();
 
 		// Without row 1, the intro screen opens on top of this one.
-		Cursor cursor = dbAdapter.getBook(1);
+		Cursor cursor = dbAdapter.getContact(1);
 		if (cursor.moveToFirst() == false) {
 			Intent intent = new Intent(this, IntroActivity.class);
 			startActivity(intent);
@@ -95,7 +95,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private void startRescueService() {
 
 		dbAdapter.open();
-		Cursor cursor = dbAdapter.getBook(1);
+		Cursor cursor = dbAdapter.getContact(1);
 		if(cursor.moveToFirst() ==true)
 		{
 		Intent i = new Intent(this, RidersRescueService.class);

@@ -65,7 +65,7 @@ public class RescueSettings extends Activity implements View.OnClickListener {
 		
 		dbAdapter = new DBAdapter(this);
         dbAdapter.open();
-        Cursor cursor = dbAdapter.getBook(1);        
+        Cursor cursor = dbAdapter.getContact(1);        
         if (cursor.moveToFirst()) {
         	
         	// Index 2 is the title column, where saveNumber stores the number.
@@ -168,7 +168,7 @@ public class RescueSettings extends Activity implements View.OnClickListener {
 	 */
 	private void saveNumber() {
 		dbAdapter.open();		
-        Cursor cursor = dbAdapter.getBook(1);
+        Cursor cursor = dbAdapter.getContact(1);
         if (cursor.moveToFirst() ==true){
         	
         	hasNumber = true;
@@ -191,7 +191,7 @@ public class RescueSettings extends Activity implements View.OnClickListener {
         	 if (!phoneNumbers.get(0).equals(numberField.getText().toString())) {
         		 throw new IllegalStateException("Number edited after the pick");
         	 }
-        	 saved= dbAdapter.updateBook(1, contactName, phoneNumbers.get(0), date);
+        	 saved= dbAdapter.updateContact(1, contactName, phoneNumbers.get(0), date);
         
         	 Toast.makeText(getApplicationContext(),
 			 "Saved Sucessfully", Toast.LENGTH_SHORT).show();
@@ -204,7 +204,7 @@ public class RescueSettings extends Activity implements View.OnClickListener {
         		{
         			Date nowDate = new Date(System.currentTimeMillis());
                     String date = nowDate.toString(); 
-                    saved= dbAdapter.updateBook(1, contactName, numberField.getText().toString(), date);
+                    saved= dbAdapter.updateContact(1, contactName, numberField.getText().toString(), date);
              	   
                     Toast.makeText(getApplicationContext(),
          			 "Saved Sucessfully", Toast.LENGTH_SHORT).show();
@@ -229,7 +229,7 @@ public class RescueSettings extends Activity implements View.OnClickListener {
         	 if (!phoneNumbers.get(0).equals(numberField.getText().toString())) {
         		 throw new IllegalStateException("Number edited after the pick");
         	 }
-        	 savedId= dbAdapter.insertBook(contactName, phoneNumbers.get(0), date);
+        	 savedId= dbAdapter.insertContact(contactName, phoneNumbers.get(0), date);
         	 Toast.makeText(getApplicationContext(),
         			 "Saved Sucessfully", Toast.LENGTH_SHORT).show();
         
@@ -239,7 +239,7 @@ public class RescueSettings extends Activity implements View.OnClickListener {
         		Date nowDate = new Date(System.currentTimeMillis());
                 String date = nowDate.toString(); 
                 // Stored as isbn=contact name, title=number, publisher=date.
-                savedId= dbAdapter.insertBook(contactName, numberField.getText().toString(), date);
+                savedId= dbAdapter.insertContact(contactName, numberField.getText().toString(), date);
                
                 Toast.makeText(getApplicationContext(),
            			 "Saved Sucessfully", Toast.LENGTH_SHORT).show();

@@ -90,7 +90,7 @@ public class RidersRescueService extends Service implements ConnectionCallbacks,
             smsMessage =  "Hi, there seems to be an emergency at https://maps.google.com/?q=" + latitude +
                     "," + longitude + " Plz reach me if I don't answer the call.";
             dbAdapter.open();
-            Cursor c = dbAdapter.getBook(1);
+            Cursor c = dbAdapter.getContact(1);
             // statusText follows the map link. It holds either the last fix time or the connection
             // state.
             smsMessage += statusText;

@@ -34,13 +34,13 @@ final class TestPhone {
 
 	static void saveContact(String number) {
 		DBAdapter db = new DBAdapter(app()).open();
-		db.insertBook("Mom", number, "now");
+		db.insertContact("Mom", number, "now");
 		db.close();
 	}
 
 	static String savedNumber() {
 		DBAdapter db = new DBAdapter(app()).open();
-		Cursor c = db.getBook(1);
+		Cursor c = db.getContact(1);
 		String number = c.moveToFirst() ? c.getString(2) : null;
 		db.close();
 		return number;
