@@ -16,8 +16,8 @@ public class MyPhoneStateListener extends PhoneStateListener {
 	private void handleRinging() {
 		if((PhoneReceiver.extras != null) && ((PhoneReceiver.extras.getString("state")).equals(TelephonyManager.EXTRA_STATE_RINGING))){
 			incomingNumber = PhoneReceiver.extras.getString("incoming_number");
-			// The SMS is sent only while peakResistance exceeds 0.5.
-			if(RidersRescueService.peakResistance > 0.5 )
+			// The SMS is sent only while movementDelta exceeds 0.5.
+			if(RidersRescueService.movementDelta > 0.5 )
 			{
 				RidersRescueService.sendEmergencySms("DRIVING");
 

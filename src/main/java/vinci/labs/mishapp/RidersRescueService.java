@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AlertTimeoutTask;
 import unnamed.ConnectionCallbacks;
 import unnamed.ConnectionResult;
-import unnamed.ElapsedTimeUpdater;
+import unnamed.MovementDeltaUpdater;
 import unnamed.GooglePlayServicesUtil;
 import unnamed.LocationClient;
 import unnamed.LocationListener;
@@ -35,7 +35,7 @@ import unnamed.OnConnectionFailedListener;
 import unnamed.ServiceLocationResult;
 
 public class RidersRescueService extends Service implements ConnectionCallbacks, SensorEventListener, LocationListener, OnConnectionFailedListener {
-    public static double peakResistance;
+    public static double movementDelta;
     static DBAdapter dbAdapter;
     public static String statusText;
     public static double longitude;
@@ -50,7 +50,7 @@ public class RidersRescueService extends Service implements ConnectionCallbacks,
     public static Sensor linearAccelerometer;
     public static Boolean firstSample = true;
     public static Boolean integrationStarted = true;
-    public static Boolean alertEnabled = true;
+    public static Boolean baselinePending = true;
 
     public static String phoneNumber;
 
@@ -232,8 +232,8 @@ public class RidersRescueService extends Service implements ConnectionCallbacks,
             // in steps of about 0.102 g. With the default resistance of 4.41, the rounded
             // magnitude must reach 44 (raw values of 43.5 m/s² and up) to trigger. A phone at rest
             // reads about 9.8, which rounds to 10 and gives about 1.02.
-            long gravity = Math.round(Math.sqrt(Math.pow(xValue,2) + Math.pow(yValue,2) + Math.pow(zValue,2)));
-            if ((gravity/9.8) > resistance){
+            long acceleration = Math.round(Math.sqrt(Math.pow(xValue,2) + Math.pow(yValue,2) + Math.pow(zValue,2)));
+            if ((acceleration/gravity) > resistance){
                 //The impact is more than resistance, check if emergency
                 checkEmergency();
             }
@@ -301,7 +301,7 @@ public class RidersRescueService extends Service implements ConnectionCallbacks,
     private void schedulePeriodicCheck() {
         // This first runs immediately and then every 1 s on the two-thread scheduler.
         scheduler.scheduleAtFixedRate(
-                new ElapsedTimeUpdater(this), 0l, 1l, TimeUnit.SECONDS);
+                new MovementDeltaUpdater(this), 0l, 1l, TimeUnit.SECONDS);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class PhoneReceiverTest {
 	public void setUp() {
 		TestPhone.freshProcess();
 		TestPhone.startService(TestPhone.serviceIntent(4.4f));
-		RidersRescueService.peakResistance = 1.0;
+		RidersRescueService.movementDelta = 1.0;
 		telephony().setCallState(TelephonyManager.CALL_STATE_RINGING, "5551234");
 	}
 
@@ -61,7 +61,7 @@ public class PhoneReceiverTest {
 		assertSame(before, TestPhone.lastSms());
 
 		PreferenceManager.getDefaultSharedPreferences(app()).edit().putBoolean("sendsmswhiledrive", true).commit();
-		RidersRescueService.peakResistance = 0.4;
+		RidersRescueService.movementDelta = 0.4;
 		ring();
 		assertSame(before, TestPhone.lastSms());
 	}

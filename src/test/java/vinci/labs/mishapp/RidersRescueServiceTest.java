@@ -63,9 +63,9 @@ public class RidersRescueServiceTest {
 		sense(Sensor.TYPE_LINEAR_ACCELERATION, 0, 1f, 1f, 1f);
 		sense(Sensor.TYPE_LINEAR_ACCELERATION, 200_000_000L, 3f, 4f, 0f);
 		assertTrue(service.totalMagnitude > 0);
-		await(() -> !RidersRescueService.alertEnabled && service.movement > 0);
+		await(() -> !RidersRescueService.baselinePending && service.movement > 0);
 		sense(Sensor.TYPE_LINEAR_ACCELERATION, 400_000_000L, 30f, 40f, 0f);
-		await(() -> RidersRescueService.peakResistance > 0.5);
+		await(() -> RidersRescueService.movementDelta > 0.5);
 
 		ScheduledExecutorService scheduler = RidersRescueService.scheduler;
 		controller.destroy();
@@ -74,11 +74,11 @@ public class RidersRescueServiceTest {
 		assertTrue(shadowOf(TestPhone.locationManager()).getLocationUpdateListeners().isEmpty());
 
 		// Started again in the same process, it measures movement again.
-		RidersRescueService.peakResistance = 0;
+		RidersRescueService.movementDelta = 0;
 		controller = TestPhone.startService(TestPhone.serviceIntent(4.4f));
 		sense(Sensor.TYPE_LINEAR_ACCELERATION, 600_000_000L, 1f, 1f, 1f);
 		sense(Sensor.TYPE_LINEAR_ACCELERATION, 800_000_000L, 30f, 40f, 0f);
-		await(() -> RidersRescueService.peakResistance > 0.5);
+		await(() -> RidersRescueService.movementDelta > 0.5);
 		controller.destroy();
 	}
 

@@ -58,8 +58,8 @@ final class TestPhone {
 	static void freshProcess() {
 		RidersRescueService.firstSample = true;
 		RidersRescueService.integrationStarted = true;
-		RidersRescueService.alertEnabled = true;
-		RidersRescueService.peakResistance = 0;
+		RidersRescueService.baselinePending = true;
+		RidersRescueService.movementDelta = 0;
 		RidersRescueService.latitude = 0;
 		RidersRescueService.longitude = 0;
 		AlertActi.soundEnabled = true;

@@ -3,22 +3,22 @@ package unnamed;
 import vinci.labs.mishapp.RidersRescueService;
 
 // Records how much totalMagnitude changed since the previous run
-public class ElapsedTimeUpdater implements Runnable {
+public class MovementDeltaUpdater implements Runnable {
 
 	final RidersRescueService service;
 	
-	public ElapsedTimeUpdater(RidersRescueService riderService) {
+	public MovementDeltaUpdater(RidersRescueService riderService) {
 		this.service = riderService;
 	}
 	@Override
 	public void run() {
-		if (RidersRescueService.alertEnabled) {
+		if (RidersRescueService.baselinePending) {
 			// Consumes the flag and resets the baseline without recording a delta.
-			RidersRescueService.alertEnabled = false;
+			RidersRescueService.baselinePending = false;
 			service.movement = service.totalMagnitude;
 		} else if (!RidersRescueService.scheduler.isTerminated()) {
-			// E.g. baseline 10, totalMagnitude 14: peakResistance 4.
-			RidersRescueService.peakResistance = service.totalMagnitude
+			// E.g. baseline 10, totalMagnitude 14: movementDelta 4.
+			RidersRescueService.movementDelta = service.totalMagnitude
 					- service.movement;
 			service.movement = service.totalMagnitude;
 		}
