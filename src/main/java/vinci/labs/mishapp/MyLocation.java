@@ -20,9 +20,9 @@ public class MyLocation {
 	 * timer and locationResult are still null.
 	 */
 	public LocationListener gpsListener = new SingleFixLocationListener(
-			MyLocation.this);
+			this);
 	public LocationListener networkListener = new NetworkLocationListener(
-			MyLocation.this);
+			this);
 
 	/**
 	 * Callback type. Subclasses receive the location through gotLocation.
